@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.R
+import com.evraria.module_main.adapter.ImageHomeBanner.ImageHolder
 import com.youth.banner.adapter.BannerAdapter
 
 /**

@@ -51,7 +51,7 @@ val jianbihua:MutableList<ImageData> = mutableListOf(
 /**
  * The first drawable is repeated as the last entry, so this list has eight entries.
  */
-val ImgList: MutableList<Int> = mutableListOf(
+val imgList: MutableList<Int> = mutableListOf(
     R.drawable.secondscreemimgi,
     R.drawable.secondscreemimgii,
     R.drawable.secondscreemimgiii,
