@@ -29,16 +29,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var tabs: TabLayout
 
     @Before
     fun startApp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         tabs = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TabLayout
         idleUntil { activity.findViewById<RecyclerView>(R.id.homeViewPageRyI)?.childCount ?: 0 > 0 }
     }
@@ -80,6 +83,17 @@ class HomePageTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, other).commitNow()
         assertEquals(0, other.binding.homeViewPagesRy.adapter!!.itemCount)
         assertEquals(0, other.binding.homeViewPagesRyI.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCategoryPageKeepsItsCoursesWhenTheScreenIsRecreated() {
+        tabs.getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val again = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = again.supportFragmentManager.findFragmentByTag("f2") as HomeViewPagesFragment
+        assertEquals(3, page.binding.homeViewPagesRy.adapter!!.itemCount)
+        assertEquals(3, page.binding.homeViewPagesRyI.adapter!!.itemCount)
     }
 
     @Test

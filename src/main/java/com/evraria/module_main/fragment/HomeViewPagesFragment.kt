@@ -1,5 +1,6 @@
 package com.evraria.module_main.fragment
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evraria.lib_base.model.BaseViewModel
@@ -14,10 +15,16 @@ import com.evraria.module_main.databinding.FragementHomeViewPagesBinding
 
 /**
  * str selects which category's data this page shows, matched exactly against the four labels
- * below.
+ * below. It is kept in the arguments, so a page that the system re-creates keeps its category.
  */
-class HomeViewPagesFragment(val str: String) :
+class HomeViewPagesFragment() :
     BaseViewModelFragment<FragementHomeViewPagesBinding, BaseViewModel>() {
+
+    constructor(str: String) : this() {
+        arguments = Bundle().apply { putString("str", str) }
+    }
+
+    val str: String get() = requireArguments().getString("str", "")
 
     private val homeViewPageRy by lazy {
         HomeViewPageRy()
