@@ -40,16 +40,14 @@ class TwoSecondScreenAct : BaseViewModelActivity<ActivityTwoSecondScreenBinding,
     private fun loadImages(path: String): List<ImageInfo> {
         val imageList: MutableList<ImageInfo> = ArrayList()
         try {
-            val assetManager = assets
-            val files = assetManager.list(path) ?: return imageList
+            val files = assets.list(path) ?: return imageList
             for (fileName in files) {
                 // Skips empty names so no entry gets a path of just path plus "/".
                 if (!TextUtils.isEmpty(fileName)) {
-                    val imgName = fileName
                     // The path is relative to the assets root, for example "qita/a.svg".
                     val imagePath = path + "/" + fileName
                     val imageInfo = ImageInfo()
-                    imageInfo.name = imgName
+                    imageInfo.name = fileName
                     imageInfo.path = imagePath
                     imageList.add(imageInfo)
                 }

@@ -16,8 +16,7 @@ class VideoSecondScreenRy(val bid: String) : BaseRvAdapter<VideoPageListData.Dat
         binding.videoSecondScreenTv.text = entity.part
         // Modulo 7 cycles the cover images, so imgList needs at least seven entries; row 9 reuses
         // imgList[2].
-        val get: Int = imgList[position % 7]
-        ImageGlideUtils.glideLoad(context, get, binding.videoSecondScreenIv)
+        ImageGlideUtils.glideLoad(context, imgList[position % 7], binding.videoSecondScreenIv)
         binding.root.setOnFastClickListener {
             // Opens the entry with the adapter's bid and this row's position as the episode, not
             // the item's own biVid.

@@ -30,8 +30,7 @@ class HomeViewPageFragment : BaseViewModelFragment<FragmentHomeViewPageBinding, 
     }
 
     override fun createViewBinding(): FragmentHomeViewPageBinding {
-         val  binding = FragmentHomeViewPageBinding.inflate(layoutInflater)
-        return binding;
+        return FragmentHomeViewPageBinding.inflate(layoutInflater)
     }
 
     override fun initView(view: View) {
