@@ -19,7 +19,7 @@ class TwoSecondScreenAct : BaseViewModelActivity<ActivityTwoSecondScreenBinding,
      * images than texts.
      */
     override fun initView() {
-        val mutableListOf = mutableListOf(
+        val textIds = mutableListOf(
                 R.string.textI, R.string.textII,
                 R.string.textIII, R.string.textIV,
                 R.string.textV, R.string.textVI,
@@ -28,8 +28,8 @@ class TwoSecondScreenAct : BaseViewModelActivity<ActivityTwoSecondScreenBinding,
 
         // Shuffling before take(8) gives a different random pick of up to eight assets under
         // "qita" on each launch.
-        val loadImages = loadImages("qita").shuffled().take(8)
-        binding.secondScreenRy.adapter = NewSvgAdapterMyI(this,loadImages,mutableListOf)
+        val images = loadImages("qita").shuffled().take(8)
+        binding.secondScreenRy.adapter = NewSvgAdapterMyI(this,images,textIds)
         binding.secondScreenRy.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL, false)
     }
 

@@ -14,17 +14,17 @@ import com.evraria.module_main.data.youhua
 import com.evraria.module_main.databinding.FragementHomeViewPagesBinding
 
 /**
- * str selects which category's data this page shows, matched exactly against the four labels
+ * category selects which category's data this page shows, matched exactly against the four labels
  * below. It is kept in the arguments, so a page that the system re-creates keeps its category.
  */
 class HomeViewPagesFragment() :
     BaseViewModelFragment<FragementHomeViewPagesBinding, BaseViewModel>() {
 
-    constructor(str: String) : this() {
-        arguments = Bundle().apply { putString("str", str) }
+    constructor(category: String) : this() {
+        arguments = Bundle().apply { putString("category", category) }
     }
 
-    val str: String get() = requireArguments().getString("str", "")
+    val category: String get() = requireArguments().getString("category", "")
 
     private val homeViewPageRy by lazy {
         HomeViewPageRy()
@@ -39,7 +39,7 @@ class HomeViewPagesFragment() :
         FragementHomeViewPagesBinding.inflate(layoutInflater)
 
     /**
-     * Both lists use vertical linear layouts. A str matching none of the four labels loads no
+     * Both lists use vertical linear layouts. A category matching none of the four labels loads no
      * data, leaving the adapters in their initial state.
      */
     override fun initView(view: View) {
@@ -48,7 +48,7 @@ class HomeViewPagesFragment() :
         binding.homeViewPagesRyI.adapter = homeViewPageRyI
         binding.homeViewPagesRyI.layoutManager = LinearLayoutManager(requireContext())
         // Each category's videos are split between the two lists at fixed positions
-        when (str) {
+        when (category) {
             "板绘" -> {
                 // subList throws IndexOutOfBoundsException if a list is shorter than its end
                 // index, so banhui needs at least 5 items, youhua 6, jianbihua 4 and sumiao 5. The
