@@ -29,8 +29,7 @@ class HomeSecondScreenAct : BaseViewModelActivity<ActivityHomeVideoSecondScreenB
 
         binding.videoSecondScreenTvI.text = TimeUtils.getChineseWeek(TimeUtils.getNowDate())
 
-        // nextInt(6) yields 0..5, so textList needs at least six entries or this throws.
-        binding.videoSecondScreenIvII.text = textList[Random().nextInt(6)]
+        binding.videoSecondScreenIvII.text = textList[Random().nextInt(textList.size)]
         // The adapter keeps bid so each row can open the same entry at its own episode position.
         val secondAdapter = VideoSecondScreenRy(bid)
         binding.videoSecondScreenRy.adapter = secondAdapter

@@ -26,9 +26,9 @@ class TwoSecondScreenAct : BaseViewModelActivity<ActivityTwoSecondScreenBinding,
                 R.string.textVII, R.string.textVIII
         )
 
-        // Shuffling before take(8) gives a different random pick of up to eight assets under
+        // Shuffling before take gives a different random pick of up to eight assets under
         // "qita" on each launch.
-        val images = loadImages("qita").shuffled().take(8)
+        val images = loadImages("qita").shuffled().take(textIds.size)
         binding.secondScreenRy.adapter = NewSvgAdapterMyI(this,images,textIds)
         binding.secondScreenRy.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL, false)
     }
